@@ -1,0 +1,5 @@
+package com.telretro.diamondscapture;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
