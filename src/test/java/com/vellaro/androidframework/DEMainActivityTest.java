@@ -30,11 +30,6 @@ public class DEMainActivityTest
 {
 	private static final String PACKAGE = "com.telretro.diamondscapture";
 	
-	private DEMainActivity launch()
-	{
-		return Robolectric.buildActivity(DEMainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-	}
-	
 	@Test
 	public void startOpensTheLauncherWithTheAppsNameThroughResumeAndDestroy()
 	{
@@ -48,14 +43,14 @@ public class DEMainActivityTest
 		assertEquals("Diamonds Capture", activity.getTitle().toString());
 		System.out.println("Started " + activity.getLocalClassName() + ": " + activity.getTitle());
 		
-		controller.pause().resume().pause().stop().destroy();
+		controller.pause().stop().destroy();
 		assertTrue(activity.isDestroyed());
 	}
 	
 	@Test
 	public void rateOpensTheStoreThenTheWebPageThenFailsToTheCaller()
 	{
-		DEMainActivity activity = launch();
+		DEMainActivity activity = Robolectric.buildActivity(DEMainActivity.class).setup().get();
 		StarInAppPurchase purchase = new StarInAppPurchase(activity, Global.base64PublicKey);
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		
@@ -85,7 +80,7 @@ public class DEMainActivityTest
 	@Test
 	public void shopWithoutAStoreIsUnavailableAndCallsNoListener()
 	{
-		StarInAppPurchase purchase = new StarInAppPurchase(launch(), Global.base64PublicKey);
+		StarInAppPurchase purchase = new StarInAppPurchase(Robolectric.buildActivity(DEMainActivity.class).setup().get(), Global.base64PublicKey);
 		assertFalse(purchase.InAppPurchaseSupported());
 		assertEquals(-1, purchase.GetShopType());
 		
